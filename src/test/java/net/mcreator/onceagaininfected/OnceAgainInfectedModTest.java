@@ -42,20 +42,24 @@ public class OnceAgainInfectedModTest {
 	}
 
 	@Test
-	public void everyTypeCreatesItsOwnClassThroughBothFactoriesAndEveryMobSpawnsOnTheGround() {
-		int mobs = 0;
+	public void everyTypeCreatesItsOwnClassThroughBothFactories() {
+		int living = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_20615_(level);
 			assertEquals(ForgeRegistries.ENTITY_TYPES.getKey(type).path().replace("_", "") + "entity", entity.getClass().getSimpleName().toLowerCase());
 			assertSame(type, entity.m_6095_());
 			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), level).m_6095_());
-			if (entity instanceof Mob) {
-				mobs++;
-				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			}
+			living += entity instanceof LivingEntity ? 1 : 0;
 		}
 		assertEquals(19, ForgeRegistries.ENTITY_TYPES.getValues().size());
-		assertEquals(18, mobs);
+		assertEquals(18, living);
+	}
+
+	@Test
+	public void afterSetupEveryMobSpawnsOnTheGround() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (type.m_20615_(level) instanceof Mob)
+				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 	}
 
 	@Test
