@@ -35,7 +35,7 @@ public class ModLoader {
 	public static synchronized Map<EntityType<?>, EntityRenderer<?>> load(Dist dist) throws Exception {
 		if (renderers != null)
 			return renderers;
-		renderers = new LinkedHashMap<>();
+		Map<EntityType<?>, EntityRenderer<?>> built = new LinkedHashMap<>();
 		Path classes = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String toml = new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).replace(" ", "");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -60,8 +60,8 @@ public class ModLoader {
 			Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 			layers.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-			bus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers), renderers));
+			bus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers), built));
 		}
-		return renderers;
+		return renderers = built;
 	}
 }
